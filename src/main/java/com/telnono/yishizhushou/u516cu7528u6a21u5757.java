@@ -102,7 +102,7 @@ public class u516cu7528u6a21u5757 {
         // Pad count is 20 minus the length of QQ including the "*"; for "12345*" (6) that gives 14
         // zeros and a 20-character ID. At 20 or more it is zero or negative, the loop never runs,
         // and the ID keeps its full length unpadded.
-        int 补位长度 = (ByteVariant.getByteVariant((byte) 20).sub(lenQQ)).getInteger();
+        int 补位长度 = ByteVariant.getByteVariant((byte) 20).sub(lenQQ).getInteger();
         for (计次 = 1; 计次 <= 补位长度; 计次++) {
             数据 = 数据 + "0";
         }
